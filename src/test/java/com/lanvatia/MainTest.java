@@ -4,17 +4,18 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
+import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import standin.Game;
 
 /** Loads the mod once, as the host does, and checks each of its jobs. */
 public class MainTest {
@@ -22,9 +23,8 @@ public class MainTest {
             "superHelmet", "superChestplate", "superLeggings", "superBoots", "superIngot", "superBlock"};
 
     @BeforeClass
-    public static void loadMod() {
-        GameRegistry.modId = Main.class.getAnnotation(Mod.class).modid();
-        new Main().init(new FMLInitializationEvent());
+    public static void loadMod() throws Exception {
+        Game.load(Main.class);
     }
 
     @Test
@@ -42,6 +42,41 @@ public class MainTest {
     }
 
     @Test
+    public void craftsToolsArmourAndBlocksFromTheirRecipes() {
+        Item ingot = Main.superIngot, block = new ItemStack(Main.superBlock).func_77973_b();
+        assertCrafts(Main.superSword, 1, Items.field_151010_B, Items.field_151040_l, Items.field_151048_u, Items.field_151052_q,
+                Items.field_151041_m, ingot, ingot, ingot, ingot);
+        assertCrafts(Main.superHelmet, 1, Items.field_151169_ag, Items.field_151028_Y, Items.field_151161_ac, Items.field_151020_U,
+                Items.field_151024_Q, ingot, ingot, ingot, ingot);
+        assertCrafts(block, 1, ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot);
+        assertCrafts(ingot, 9, block);
+    }
+
+    @Test
+    public void smeltsEmeraldIntoOneIngotForFiveXp() {
+        ItemStack out = GameRegistry.smelting.get(Items.field_151166_bC);
+        assertSame(Main.superIngot, out.func_77973_b());
+        assertEquals(1, out.size);
+        assertEquals(5f, GameRegistry.experience.get(Items.field_151166_bC), 0f);
+    }
+
+    @Test
+    public void pageHoldsTheSixUnderTheRootInDistinctCells() {
+        List<Achievement> six = Arrays.asList(Main.achievementEmeraldSmelter, Main.achievementFightoftheNight, Main.achievementaHoe,
+                Main.achievementMasterMiner, Main.achievementWoodCutter, Main.achievementDistinguishedDigger);
+        AchievementPage page = AchievementPage.pages.get(0);
+        assertEquals("LanvaTia", page.title);
+        assertEquals(six, page.achievements);
+        assertTrue(Achievement.registered.containsAll(six));
+        Set<String> cells = new HashSet<>();
+        for (Achievement achievement : six) {
+            assertSame(achievement == six.get(0) ? null : six.get(0), achievement.parent);
+            cells.add(achievement.column + "," + achievement.row);
+        }
+        assertEquals(6, cells.size());
+    }
+
+    @Test
     public void craftingEachToolGivesItsOwnAchievementOnly() {
         Item[] tools = {Main.superSword, Main.superPickaxe, Main.superShovel, Main.superAxe, Main.superHoe};
         Achievement[] awards = {Main.achievementFightoftheNight, Main.achievementMasterMiner, Main.achievementDistinguishedDigger,
@@ -56,6 +91,14 @@ public class MainTest {
     public void smeltingIngotGivesTheRootOnly() {
         assertEquals(Collections.singletonMap(Main.achievementEmeraldSmelter, 1), post(false, Main.superIngot));
         assertEquals(Collections.emptyMap(), post(false, Main.superSword));
+    }
+
+    private static void assertCrafts(Item output, int size, Item... ingredients) {
+        List<Item> reversed = new ArrayList<>(Arrays.asList(ingredients));
+        Collections.reverse(reversed);
+        ItemStack made = Game.craft(reversed);
+        assertSame(output, made.func_77973_b());
+        assertEquals(size, made.size);
     }
 
     private static Map<Achievement, Integer> post(boolean crafted, Item item) {
