@@ -2,7 +2,13 @@ package com.lanvatia;
 
 import static org.junit.Assert.*;
 
+import java.io.IOException;
+import java.io.StringReader;
+import java.net.URL;
 import java.util.*;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -38,6 +44,46 @@ public class MainTest {
                 Main.element6, Main.element6, Main.element6, Main.element6};
         for (int i = 0; i < materials.length; i++) {
             assertSame(NAMES[i], materials[i], GameRegistry.findItem("lanvatia", NAMES[i]).material);
+        }
+    }
+
+    @Test
+    public void bindsEachItemToAShippedModelWithItsTextures() throws Exception {
+        for (String name : NAMES) {
+            Item item = GameRegistry.findItem("lanvatia", name);
+            assertEquals("lanvatia:" + name + "#inventory",
+                    String.valueOf(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item).get(0)));
+            String model = read("models/item/" + name + ".json");
+            Matcher parent = Pattern.compile("\"parent\": \"lanvatia:([\\w/]+)\"").matcher(model);
+            if (parent.find()) {
+                model = read("models/" + parent.group(1) + ".json");
+            }
+            Matcher textures = Pattern.compile("\"textures\": \\{([^}]*)}").matcher(model);
+            assertTrue(name, textures.find());
+            Matcher texture = Pattern.compile("\"lanvatia:([\\w/]+)\"").matcher(textures.group(1));
+            while (texture.find()) {
+                read("textures/" + texture.group(1) + ".png");
+            }
+        }
+        String armor = Main.element6.textureName.split(":")[1];
+        read("textures/models/armor/" + armor + "_layer_1.png");
+        read("textures/models/armor/" + armor + "_layer_2.png");
+    }
+
+    @Test
+    public void namesEveryItemAndAchievement() throws Exception {
+        Properties lang = new Properties();
+        lang.load(new StringReader(read("lang/en_US.lang")));
+        List<String> keys = new ArrayList<>();
+        for (Item item : GameRegistry.items.values()) {
+            keys.add(item.key());
+        }
+        for (Achievement achievement : AchievementPage.pages.get(0).achievements) {
+            keys.add(achievement.key());
+            keys.add(achievement.key() + ".desc");
+        }
+        for (String key : keys) {
+            assertFalse(key, lang.getProperty(key, "").isEmpty());
         }
     }
 
@@ -106,5 +152,13 @@ public class MainTest {
         ItemStack stack = new ItemStack(item);
         FMLCommonHandler.instance().bus().post(crafted ? new PlayerEvent.ItemCraftedEvent(player, stack) : new PlayerEvent.ItemSmeltedEvent(player, stack));
         return player.stats;
+    }
+
+    private static String read(String path) throws IOException {
+        URL url = MainTest.class.getResource("/assets/lanvatia/" + path);
+        assertNotNull(path, url);
+        try (Scanner scanner = new Scanner(url.openStream(), "UTF-8")) {
+            return scanner.useDelimiter("\\A").next();
+        }
     }
 }
