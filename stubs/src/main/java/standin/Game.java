@@ -94,6 +94,11 @@ public class Game {
     }
 
     private static void play(EntityPlayer player, String modId, String action, String[] names) throws IllegalAccessException {
+        boolean crafting = action.equals("craft");
+        if (!crafting && !action.equals("smelt")) {
+            System.out.println("unknown action " + action);
+            return;
+        }
         List<Item> items = new ArrayList<>();
         for (String name : names) {
             Item item = GameRegistry.findItem(modId, name);
@@ -104,11 +109,8 @@ public class Game {
                 return;
             }
         }
-        boolean crafting = action.equals("craft");
         ItemStack made = crafting ? craft(items) : GameRegistry.smelting.get(items.get(0));
-        if (!crafting && !action.equals("smelt")) {
-            System.out.println("unknown action " + action);
-        } else if (made == null) {
+        if (made == null) {
             System.out.println(crafting ? "no recipe" : "does not smelt");
         } else {
             System.out.println("made " + made);

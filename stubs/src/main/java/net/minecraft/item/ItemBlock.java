@@ -8,13 +8,12 @@ public class ItemBlock extends Item {
 
     public ItemBlock(Block block) {
         this.block = block;
-        unlocalizedName = block.unlocalizedName;
         tab = block.tab;
         material = block.material;
     }
 
     @Override
     public String key() {
-        return "tile." + unlocalizedName + ".name";
+        return "tile." + block.unlocalizedName + ".name";
     }
 }
