@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Loads only on 1.8. Everything is set up in init: items, models, recipes, achievements, and the
+ * Loads only on 1.8. Everything is set up in init: items, models on the client, recipes, achievements, and the
  * listeners last.
  */
 @Mod(modid = Main.MODID, version = Main.VERSION, acceptedMinecraftVersions = "[1.8]")
@@ -114,59 +114,62 @@ public class Main {
 
 
         /* RENDER SECTION */
-        //WEAPONS
-        Item superSwordItem = GameRegistry.findItem("lanvatia", "superSword");
-        // "lanvatia:superSword" names the item model of that name. The "inventory" variant is
-        // used for held and inventory rendering.
-        ModelResourceLocation superSwordModel = new ModelResourceLocation("lanvatia:superSword", "inventory");
-        // Binds metadata 0 only. This runs after registration so the findItem above can resolve
-        // the item.
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superSwordItem, 0,   superSwordModel);
+        // A dedicated server has no client renderer classes, so only the client binds models.
+        if (event.getSide().isClient()) {
+            //WEAPONS
+            Item superSwordItem = GameRegistry.findItem("lanvatia", "superSword");
+            // "lanvatia:superSword" names the item model of that name. The "inventory" variant is
+            // used for held and inventory rendering.
+            ModelResourceLocation superSwordModel = new ModelResourceLocation("lanvatia:superSword", "inventory");
+            // Binds metadata 0 only. This runs after registration so the findItem above can resolve
+            // the item.
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superSwordItem, 0,   superSwordModel);
 
-        Item superPickaxeItem = GameRegistry.findItem("lanvatia", "superPickaxe");
-        ModelResourceLocation superPickaxeModel = new ModelResourceLocation("lanvatia:superPickaxe", "inventory");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superPickaxeItem, 0, superPickaxeModel);
+            Item superPickaxeItem = GameRegistry.findItem("lanvatia", "superPickaxe");
+            ModelResourceLocation superPickaxeModel = new ModelResourceLocation("lanvatia:superPickaxe", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superPickaxeItem, 0, superPickaxeModel);
 
-        Item superShovelItem = GameRegistry.findItem("lanvatia", "superShovel");
-        ModelResourceLocation superShovelModel = new ModelResourceLocation("lanvatia:superShovel", "inventory");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superShovelItem, 0, superShovelModel);
+            Item superShovelItem = GameRegistry.findItem("lanvatia", "superShovel");
+            ModelResourceLocation superShovelModel = new ModelResourceLocation("lanvatia:superShovel", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superShovelItem, 0, superShovelModel);
 
-        Item superAxeItem = GameRegistry.findItem("lanvatia", "superAxe");
-        ModelResourceLocation superAxeModel = new ModelResourceLocation("lanvatia:superAxe", "inventory");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superAxeItem, 0, superAxeModel);
+            Item superAxeItem = GameRegistry.findItem("lanvatia", "superAxe");
+            ModelResourceLocation superAxeModel = new ModelResourceLocation("lanvatia:superAxe", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superAxeItem, 0, superAxeModel);
 
-        Item superHoeItem = GameRegistry.findItem("lanvatia", "superHoe");
-        ModelResourceLocation superHoeModel = new ModelResourceLocation("lanvatia:superHoe", "inventory");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superHoeItem, 0, superHoeModel);
-
-
-        //ARMOR
-
-        Item superHelmetItem = GameRegistry.findItem("lanvatia", "superHelmet");
-        ModelResourceLocation superHelmetModel = new ModelResourceLocation("lanvatia:superHelmet", "inventory");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superHelmetItem, 0, superHelmetModel);
-
-        Item superChestplateItem = GameRegistry.findItem("lanvatia", "superChestplate");
-        ModelResourceLocation superChestplateModel = new ModelResourceLocation("lanvatia:superChestplate", "inventory");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superChestplateItem, 0, superChestplateModel);
-
-        Item superLeggingsItem = GameRegistry.findItem("lanvatia", "superLeggings");
-        ModelResourceLocation superLeggingsModel = new ModelResourceLocation("lanvatia:superLeggings", "inventory");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superLeggingsItem, 0, superLeggingsModel);
-
-        Item superBootsItem = GameRegistry.findItem("lanvatia", "superBoots");
-        ModelResourceLocation superBootsModel = new ModelResourceLocation("lanvatia:superBoots", "inventory");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superBootsItem, 0, superBootsModel);
+            Item superHoeItem = GameRegistry.findItem("lanvatia", "superHoe");
+            ModelResourceLocation superHoeModel = new ModelResourceLocation("lanvatia:superHoe", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superHoeItem, 0, superHoeModel);
 
 
-        //MATERIALS
-        Item superIngotItem = GameRegistry.findItem("lanvatia", "superIngot");
-        ModelResourceLocation superIngotModel = new ModelResourceLocation("lanvatia:superIngot", "inventory");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superIngotItem, 0, superIngotModel);
+            //ARMOR
 
-        Item superBlockItem = GameRegistry.findItem("lanvatia", "superBlock");
-        ModelResourceLocation superBlockModel = new ModelResourceLocation("lanvatia:superBlock", "inventory");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superBlockItem, 0, superBlockModel);
+            Item superHelmetItem = GameRegistry.findItem("lanvatia", "superHelmet");
+            ModelResourceLocation superHelmetModel = new ModelResourceLocation("lanvatia:superHelmet", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superHelmetItem, 0, superHelmetModel);
+
+            Item superChestplateItem = GameRegistry.findItem("lanvatia", "superChestplate");
+            ModelResourceLocation superChestplateModel = new ModelResourceLocation("lanvatia:superChestplate", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superChestplateItem, 0, superChestplateModel);
+
+            Item superLeggingsItem = GameRegistry.findItem("lanvatia", "superLeggings");
+            ModelResourceLocation superLeggingsModel = new ModelResourceLocation("lanvatia:superLeggings", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superLeggingsItem, 0, superLeggingsModel);
+
+            Item superBootsItem = GameRegistry.findItem("lanvatia", "superBoots");
+            ModelResourceLocation superBootsModel = new ModelResourceLocation("lanvatia:superBoots", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superBootsItem, 0, superBootsModel);
+
+
+            //MATERIALS
+            Item superIngotItem = GameRegistry.findItem("lanvatia", "superIngot");
+            ModelResourceLocation superIngotModel = new ModelResourceLocation("lanvatia:superIngot", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superIngotItem, 0, superIngotModel);
+
+            Item superBlockItem = GameRegistry.findItem("lanvatia", "superBlock");
+            ModelResourceLocation superBlockModel = new ModelResourceLocation("lanvatia:superBlock", "inventory");
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(superBlockItem, 0, superBlockModel);
+        }
 
 
         /* CRAFTING SECTION */
@@ -227,7 +230,7 @@ public class Main {
         achievementWoodCutter = new Achievement("achievement.woodcutter", "woodcutter", 0, 1, superAxe, achievementEmeraldSmelter);
         // Positions are all distinct: root (0,0), then (1,1), (1,-1), (-1,1), (0,1) and (-1,0). A
         // new entry needs a free cell.
-        achievementDistinguishedDigger = new Achievement("achievement.distinguisheddigger ", "distinguisheddigger", -1, 0, superShovel, achievementEmeraldSmelter);
+        achievementDistinguishedDigger = new Achievement("achievement.distinguisheddigger", "distinguisheddigger", -1, 0, superShovel, achievementEmeraldSmelter);
 
         // This is applied to all six, root first, before the page that lists them is built.
         achievementEmeraldSmelter.func_75971_g();

@@ -14,7 +14,7 @@ public class SuperBlock extends Block {
         this.func_149752_b(resistance);
         this.func_149715_a(2);
         // Harvest level 9 equals the level given to all five tool materials in Main.
-        this.setHarvestLevel("superPickaxe", 9);
+        this.setHarvestLevel("pickaxe", 9);
 
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.IOException;
 import java.io.StringReader;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -45,6 +46,20 @@ public class MainTest {
         for (int i = 0; i < materials.length; i++) {
             assertSame(NAMES[i], materials[i], GameRegistry.findItem("lanvatia", NAMES[i]).material);
         }
+        assertEquals("pickaxe", Main.superBlock.harvestTool);
+
+        // A dedicated server has no client classes: the mod loads there too and registers all eleven.
+        ClassLoader server = new URLClassLoader(new URL[]{Main.class.getProtectionDomain().getCodeSource().getLocation()}, null) {
+            @Override
+            protected Class<?> findClass(String name) throws ClassNotFoundException {
+                if (name.startsWith("net.minecraft.client.")) {
+                    throw new ClassNotFoundException(name);
+                }
+                return super.findClass(name);
+            }
+        };
+        server.loadClass(Game.class.getName()).getMethod("load", Class.class).invoke(null, server.loadClass(Main.class.getName()));
+        assertEquals(11, ((Map<?, ?>) server.loadClass(GameRegistry.class.getName()).getField("items").get(null)).size());
     }
 
     @Test
