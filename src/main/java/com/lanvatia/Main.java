@@ -48,20 +48,20 @@ public class Main {
      * harvest level, uses, efficiency, damage and enchantability. Each call adds an enum constant,
      * so every name must differ.
      */
-    public static Item.ToolMaterial element = EnumHelper.addToolMaterial("REDDIAMOND", 9, 2500, 25.0F, 46, 50);
-    public static Item.ToolMaterial element2 = EnumHelper.addToolMaterial("BLUEDIAMOND", 9, 2500, 50.0F, 38, 50);
-    public static Item.ToolMaterial element3 = EnumHelper.addToolMaterial("GREENDIAMOND", 9, 2500, 50.0F, 34, 50);
-    public static Item.ToolMaterial element4 = EnumHelper.addToolMaterial("NORMALDIAMOND", 9, 2500, 50.0F, 42, 50);
+    public static Item.ToolMaterial swordMaterial = EnumHelper.addToolMaterial("REDDIAMOND", 9, 2500, 25.0F, 46, 50);
+    public static Item.ToolMaterial pickaxeMaterial = EnumHelper.addToolMaterial("BLUEDIAMOND", 9, 2500, 50.0F, 38, 50);
+    public static Item.ToolMaterial shovelMaterial = EnumHelper.addToolMaterial("GREENDIAMOND", 9, 2500, 50.0F, 34, 50);
+    public static Item.ToolMaterial axeMaterial = EnumHelper.addToolMaterial("NORMALDIAMOND", 9, 2500, 50.0F, 42, 50);
     /**
      * The hoe material is much weaker: efficiency 2.0 and damage 5, against 25 to 50 and 34 to 46
      * for the others.
      */
-    public static Item.ToolMaterial element5 = EnumHelper.addToolMaterial("COMPLETLYRANDOMDIAMOND", 9, 2500, 2.0F, 5, 50);
+    public static Item.ToolMaterial hoeMaterial = EnumHelper.addToolMaterial("COMPLETLYRANDOMDIAMOND", 9, 2500, 2.0F, 5, 50);
     /**
      * Reduction amounts run helmet, chestplate, leggings, boots. The durability 50 multiplies each
      * slot's base, so the helmet gets 11 × 50 = 550 uses.
      */
-    public static ItemArmor.ArmorMaterial element6 = EnumHelper.addArmorMaterial("DUMBDIAMOND", "lanvatia:SuperArmor", 50, new int[]{ 3, 8, 6, 3}, 50);
+    public static ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DUMBDIAMOND", "lanvatia:SuperArmor", 50, new int[]{ 3, 8, 6, 3}, 50);
     /**
      * These stay null until init assigns them, and CraftEvent and SmeltEvent read them.
      */
@@ -78,18 +78,18 @@ public class Main {
     {
         // Items must exist before registration, because the recipes and achievement icons below
         // refer to them.
-        superSword = new SuperSword(element, "superSword");
-        superPickaxe = new SuperPickaxe(element2, "superPickaxe");
-        superShovel = new SuperShovel(element3, "superShovel");
-        superAxe = new SuperAxe(element4, "superAxe");
-        superHoe = new SuperHoe(element5, "superHoe");
+        superSword = new SuperSword(swordMaterial, "superSword");
+        superPickaxe = new SuperPickaxe(pickaxeMaterial, "superPickaxe");
+        superShovel = new SuperShovel(shovelMaterial, "superShovel");
+        superAxe = new SuperAxe(axeMaterial, "superAxe");
+        superHoe = new SuperHoe(hoeMaterial, "superHoe");
 
         // Only the leggings pass 2 as the third argument. The last argument runs 0 to 3, helmet to
         // boots.
-        superHelmet = new SuperArmor("superHelmet", element6, 1, 0);
-        superChestplate = new SuperArmor("superChestplate", element6, 1, 1);
-        superLeggings = new SuperArmor("superLeggings", element6, 2, 2);
-        superBoots = new SuperArmor("superBoots", element6, 1, 3);
+        superHelmet = new SuperArmor("superHelmet", armorMaterial, 1, 0);
+        superChestplate = new SuperArmor("superChestplate", armorMaterial, 1, 1);
+        superLeggings = new SuperArmor("superLeggings", armorMaterial, 2, 2);
+        superBoots = new SuperArmor("superBoots", armorMaterial, 1, 3);
 
         superIngot = new SuperIngot("superIngot");
         superBlock = new SuperBlock("superBlock", Material.field_151578_c, 5, 2500);

@@ -41,8 +41,8 @@ public class MainTest {
             assertSame(name, Main.class.getField(name).get(null), item instanceof ItemBlock ? ((ItemBlock) item).block : item);
         }
         assertSame(GameRegistry.findItem("lanvatia", "superBlock"), new ItemStack(Main.superBlock).func_77973_b());
-        Object[] materials = {Main.element, Main.element2, Main.element3, Main.element4, Main.element5,
-                Main.element6, Main.element6, Main.element6, Main.element6};
+        Object[] materials = {Main.swordMaterial, Main.pickaxeMaterial, Main.shovelMaterial, Main.axeMaterial, Main.hoeMaterial,
+                Main.armorMaterial, Main.armorMaterial, Main.armorMaterial, Main.armorMaterial};
         for (int i = 0; i < materials.length; i++) {
             assertSame(NAMES[i], materials[i], GameRegistry.findItem("lanvatia", NAMES[i]).material);
         }
@@ -80,7 +80,7 @@ public class MainTest {
                 read("textures/" + texture.group(1) + ".png");
             }
         }
-        String armor = Main.element6.textureName.split(":")[1];
+        String armor = Main.armorMaterial.textureName.split(":")[1];
         read("textures/models/armor/" + armor + "_layer_1.png");
         read("textures/models/armor/" + armor + "_layer_2.png");
     }
