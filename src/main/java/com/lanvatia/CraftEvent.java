@@ -1,6 +1,5 @@
 package com.lanvatia;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
@@ -15,28 +14,23 @@ public class CraftEvent {
         // Comparing with == works because each item is the single instance created in Main.init.
         if (e.crafting.func_77973_b() == Main.superPickaxe)
         {
-            EntityPlayer player = e.player;
-            player.func_71064_a(Main.achievementMasterMiner, 1);
+            e.player.func_71064_a(Main.achievementMasterMiner, 1);
         }
         if (e.crafting.func_77973_b() == Main.superAxe)
         {
-            EntityPlayer player = e.player;
-            player.func_71064_a(Main.achievementWoodCutter, 1);
+            e.player.func_71064_a(Main.achievementWoodCutter, 1);
         }
         if (e.crafting.func_77973_b() == Main.superShovel)
         {
-            EntityPlayer player = e.player;
-            player.func_71064_a(Main.achievementDistinguishedDigger, 1);
+            e.player.func_71064_a(Main.achievementDistinguishedDigger, 1);
         }
         if (e.crafting.func_77973_b() == Main.superHoe)
         {
-            EntityPlayer player = e.player;
-            player.func_71064_a(Main.achievementaHoe, 1);
+            e.player.func_71064_a(Main.achievementaHoe, 1);
         }
         if (e.crafting.func_77973_b() == Main.superSword)
         {
-            EntityPlayer player = e.player;
-            player.func_71064_a(Main.achievementFightoftheNight, 1);
+            e.player.func_71064_a(Main.achievementFightoftheNight, 1);
         }
     }
 }

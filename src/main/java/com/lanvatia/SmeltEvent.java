@@ -1,6 +1,5 @@
 package com.lanvatia;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
@@ -14,8 +13,7 @@ public class SmeltEvent {
     {
         if (e.smelting.func_77973_b() == Main.superIngot)
         {
-            EntityPlayer player = e.player;
-            player.func_71064_a(Main.achievementEmeraldSmelter, 1);
+            e.player.func_71064_a(Main.achievementEmeraldSmelter, 1);
         }
     }
 }
